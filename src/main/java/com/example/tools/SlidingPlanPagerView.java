@@ -46,7 +46,7 @@ public class SlidingPlanPagerView extends FrameLayout {
 		MylistView =(MyListView)convertView.findViewById(R.id.myListView1);
 		this.addView(convertView);
 	}
-	public void setData(com.example.info.tubar.item object) {
+	public void setData(item object) {
 		 mObject = object;
 		   try {
 				 //数据赋值
@@ -198,14 +198,14 @@ class  MyListViewAdapter extends BaseAdapter
 			}else{
 				
 				
-				Resources resource =(Resources)getContext().getResources();
+				Resources resource = getContext().getResources();
 				holder.lfoot.setVisibility(View.VISIBLE);
 				holder.footdistance.setText("步行"+mObject.getWalkroutes().get(position).getDistance()+"米");
 				// With a bus leg, the walk leads to that leg's first station. Without one, it is
 				// the final walk to the destination and uses a different colour.
 				if(showBus){
 					holder.stopStation_foot.setText(mObject.getStation().get(position)[0].split(";")[0].trim().replace("\"", ""));
-					ColorStateList csl = (ColorStateList) resource.getColorStateList(R.color.title);
+					ColorStateList csl = resource.getColorStateList(R.color.title);
 					holder.stopStation_foot.setTextColor(csl); 
 					holder.stopStation_foot.setOnClickListener(new OnClickListener(){
 						public void onClick(View v){
@@ -213,7 +213,7 @@ class  MyListViewAdapter extends BaseAdapter
 					});
 				}else{
 					holder.stopStation_foot.setText("目的地");
-					ColorStateList csl = (ColorStateList) resource.getColorStateList(R.color.fontcolor);
+					ColorStateList csl = resource.getColorStateList(R.color.fontcolor);
 					holder.stopStation_foot.setTextColor(csl); 
 				}
 				
