@@ -12,8 +12,8 @@ public class SystemUtil {
 		WmrObject wb = new WmrObject(0);
 		int id = wb.getChildIdByName(cityName);
 		if (id == -1){
-			int zzid = wb.getChildIdByName(LocalUrl.ProvinceName);
-			WmrObject wb2 = new WmrObject(zzid);
+			int provinceId = wb.getChildIdByName(LocalUrl.ProvinceName);
+			WmrObject wb2 = new WmrObject(provinceId);
 			id = wb2.getChildIdByName(cityName);
 		}
 		return id;
